@@ -24,8 +24,8 @@ public class ConfActivity extends Activity {
 	ImageButton imgBtnTere = null;
 
 	/**
-	 * Gustavo and Ricardo use imageButton1 and imageButton11. The other eight use imageButton2 to
-	 * imageButton10, in the order of the fields above.
+	 * Gustavo and Ricardo use imageButton1 and imageButton11. Aldrete uses imgbtnaldrete and the
+	 * other nine use imageButton2 to imageButton10, in the order of the fields above.
 	 */
 	ImageButton imgBtnGustavo = null;
 	ImageButton imgBtnRicardo = null;
