@@ -7,7 +7,8 @@ import android.os.Bundle;
 import android.widget.TabHost;
 
 /**
- * Must come after setContentView so the host is taken from this layout instead of a default one.
+ * Two tabs, the profile and the details. getTabHost() must come after setContentView so the host
+ * is taken from this layout instead of a default one.
  */
 public class TabFrankActivity extends TabActivity {
 
